@@ -25,8 +25,7 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name, "org.sytatia.pockettracker", res.getResourcePackageName(id));
-        assertEquals(name, type.getSimpleName() + "/" + field.getName(),
-            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
+        assertEquals(name, name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
         if (type == R.drawable.class || type == R.mipmap.class) {
           assertNotNull(name, res.getDrawable(id, app.getTheme()));
         }
